@@ -5,6 +5,247 @@ public final class LorsaTor {
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistry registry) {
   }
+  public interface LorsaTorEventOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // repeated sint32 pdg_id = 1 [packed = true];
+    /**
+     * <code>repeated sint32 pdg_id = 1 [packed = true];</code>
+     */
+    java.util.List<Integer> getPdgIdList();
+    /**
+     * <code>repeated sint32 pdg_id = 1 [packed = true];</code>
+     */
+    int getPdgIdCount();
+    /**
+     * <code>repeated sint32 pdg_id = 1 [packed = true];</code>
+     */
+    int getPdgId(int index);
+
+    // repeated sint32 status = 2 [packed = true];
+    /**
+     * <code>repeated sint32 status = 2 [packed = true];</code>
+     */
+    java.util.List<Integer> getStatusList();
+    /**
+     * <code>repeated sint32 status = 2 [packed = true];</code>
+     */
+    int getStatusCount();
+    /**
+     * <code>repeated sint32 status = 2 [packed = true];</code>
+     */
+    int getStatus(int index);
+
+    // repeated uint64 mass = 3 [packed = true];
+    /**
+     * <code>repeated uint64 mass = 3 [packed = true];</code>
+     */
+    java.util.List<Long> getMassList();
+    /**
+     * <code>repeated uint64 mass = 3 [packed = true];</code>
+     */
+    int getMassCount();
+    /**
+     * <code>repeated uint64 mass = 3 [packed = true];</code>
+     */
+    long getMass(int index);
+
+    // repeated sint64 pX = 4 [packed = true];
+    /**
+     * <code>repeated sint64 pX = 4 [packed = true];</code>
+     */
+    java.util.List<Long> getPXList();
+    /**
+     * <code>repeated sint64 pX = 4 [packed = true];</code>
+     */
+    int getPXCount();
+    /**
+     * <code>repeated sint64 pX = 4 [packed = true];</code>
+     */
+    long getPX(int index);
+
+    // repeated sint64 pY = 5 [packed = true];
+    /**
+     * <code>repeated sint64 pY = 5 [packed = true];</code>
+     */
+    java.util.List<Long> getPYList();
+    /**
+     * <code>repeated sint64 pY = 5 [packed = true];</code>
+     */
+    int getPYCount();
+    /**
+     * <code>repeated sint64 pY = 5 [packed = true];</code>
+     */
+    long getPY(int index);
+
+    // repeated sint64 pZ = 6 [packed = true];
+    /**
+     * <code>repeated sint64 pZ = 6 [packed = true];</code>
+     */
+    java.util.List<Long> getPZList();
+    /**
+     * <code>repeated sint64 pZ = 6 [packed = true];</code>
+     */
+    int getPZCount();
+    /**
+     * <code>repeated sint64 pZ = 6 [packed = true];</code>
+     */
+    long getPZ(int index);
+
+    // repeated uint32 mother1 = 7 [packed = true];
+    /**
+     * <code>repeated uint32 mother1 = 7 [packed = true];</code>
+     */
+    java.util.List<Integer> getMother1List();
+    /**
+     * <code>repeated uint32 mother1 = 7 [packed = true];</code>
+     */
+    int getMother1Count();
+    /**
+     * <code>repeated uint32 mother1 = 7 [packed = true];</code>
+     */
+    int getMother1(int index);
+
+    // repeated uint32 mother2 = 8 [packed = true];
+    /**
+     * <code>repeated uint32 mother2 = 8 [packed = true];</code>
+     */
+    java.util.List<Integer> getMother2List();
+    /**
+     * <code>repeated uint32 mother2 = 8 [packed = true];</code>
+     */
+    int getMother2Count();
+    /**
+     * <code>repeated uint32 mother2 = 8 [packed = true];</code>
+     */
+    int getMother2(int index);
+
+    // repeated uint32 daughter1 = 9 [packed = true];
+    /**
+     * <code>repeated uint32 daughter1 = 9 [packed = true];</code>
+     */
+    java.util.List<Integer> getDaughter1List();
+    /**
+     * <code>repeated uint32 daughter1 = 9 [packed = true];</code>
+     */
+    int getDaughter1Count();
+    /**
+     * <code>repeated uint32 daughter1 = 9 [packed = true];</code>
+     */
+    int getDaughter1(int index);
+
+    // repeated uint32 daughter2 = 10 [packed = true];
+    /**
+     * <code>repeated uint32 daughter2 = 10 [packed = true];</code>
+     */
+    java.util.List<Integer> getDaughter2List();
+    /**
+     * <code>repeated uint32 daughter2 = 10 [packed = true];</code>
+     */
+    int getDaughter2Count();
+    /**
+     * <code>repeated uint32 daughter2 = 10 [packed = true];</code>
+     */
+    int getDaughter2(int index);
+
+    // repeated sint32 barcode = 11 [packed = true];
+    /**
+     * <code>repeated sint32 barcode = 11 [packed = true];</code>
+     */
+    java.util.List<Integer> getBarcodeList();
+    /**
+     * <code>repeated sint32 barcode = 11 [packed = true];</code>
+     */
+    int getBarcodeCount();
+    /**
+     * <code>repeated sint32 barcode = 11 [packed = true];</code>
+     */
+    int getBarcode(int index);
+
+    // repeated sint32 id = 21 [packed = true];
+    /**
+     * <code>repeated sint32 id = 21 [packed = true];</code>
+     */
+    java.util.List<Integer> getIdList();
+    /**
+     * <code>repeated sint32 id = 21 [packed = true];</code>
+     */
+    int getIdCount();
+    /**
+     * <code>repeated sint32 id = 21 [packed = true];</code>
+     */
+    int getId(int index);
+
+    // repeated sint32 X = 22 [packed = true];
+    /**
+     * <code>repeated sint32 X = 22 [packed = true];</code>
+     */
+    java.util.List<Integer> getXList();
+    /**
+     * <code>repeated sint32 X = 22 [packed = true];</code>
+     */
+    int getXCount();
+    /**
+     * <code>repeated sint32 X = 22 [packed = true];</code>
+     */
+    int getX(int index);
+
+    // repeated sint32 Y = 23 [packed = true];
+    /**
+     * <code>repeated sint32 Y = 23 [packed = true];</code>
+     */
+    java.util.List<Integer> getYList();
+    /**
+     * <code>repeated sint32 Y = 23 [packed = true];</code>
+     */
+    int getYCount();
+    /**
+     * <code>repeated sint32 Y = 23 [packed = true];</code>
+     */
+    int getY(int index);
+
+    // repeated sint32 Z = 24 [packed = true];
+    /**
+     * <code>repeated sint32 Z = 24 [packed = true];</code>
+     */
+    java.util.List<Integer> getZList();
+    /**
+     * <code>repeated sint32 Z = 24 [packed = true];</code>
+     */
+    int getZCount();
+    /**
+     * <code>repeated sint32 Z = 24 [packed = true];</code>
+     */
+    int getZ(int index);
+
+    // repeated uint32 T = 25 [packed = true];
+    /**
+     * <code>repeated uint32 T = 25 [packed = true];</code>
+     */
+    java.util.List<Integer> getTList();
+    /**
+     * <code>repeated uint32 T = 25 [packed = true];</code>
+     */
+    int getTCount();
+    /**
+     * <code>repeated uint32 T = 25 [packed = true];</code>
+     */
+    int getT(int index);
+
+    // repeated uint64 weights = 26 [packed = true];
+    /**
+     * <code>repeated uint64 weights = 26 [packed = true];</code>
+     */
+    java.util.List<Long> getWeightsList();
+    /**
+     * <code>repeated uint64 weights = 26 [packed = true];</code>
+     */
+    int getWeightsCount();
+    /**
+     * <code>repeated uint64 weights = 26 [packed = true];</code>
+     */
+    long getWeights(int index);
+  }
   /**
    * Protobuf type {@code lorsator.LorsaTorEvent}
    */
