@@ -3166,7 +3166,7 @@ public final class LorsaTor {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\013ProMC.proto\022\005promc\"\304\002\n\nProMCEvent\022\022\n\006" +
+      "\n\016LorsaTor.proto\022\010lorsator\"\307\002\n\rLorsaTorEvent\022\022\n\006" +
       "pdg_id\030\001 \003(\021B\002\020\001\022\022\n\006status\030\002 \003(\021B\002\020\001\022\020\n\004m" +
       "ass\030\003 \003(\004B\002\020\001\022\016\n\002pX\030\004 \003(\022B\002\020\001\022\016\n\002pY\030\005" +
       " \003(\022B\002\020\001\022\016\n\002pZ\030\006 \003(\022B\002\020\001\022\023\n\007mother1\030\007 " +
@@ -3174,8 +3174,8 @@ public final class LorsaTor {
       "r1\030\t \003(\rB\002\020\001\022\025\n\tdaughter2\030\n \003(\rB\002\020\001\022\023\n\007" +
       "barcode\030\013 \003(\021B\002\020\001\022\016\n\002id\030\025 \003(\021B\002\020\001\022\r\n\001X\030" +
       "\026 \003(\021B\002\020\001\022\r\n\001Y\030\027 \003(\021B\002\020\001\022\r\n\001Z\030\030 \003(\021B\002\020\001" +
-      "\022\r\n\001T\030\031 \003(\rB\002\020\001\022\023\n\007weights\030\032 \003(\004B\002\020\001B\021" +
-      "\n\010promc.ioB\005LorsaTor"
+      "\022\r\n\001T\030\031 \003(\rB\002\020\001\022\023\n\007weights\030\032 \003(\004B\002\020\001B\027" +
+      "\n\013lorsator.ioB\010LorsaTor"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
