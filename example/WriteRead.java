@@ -1,3 +1,4 @@
+import com.google.protobuf.TextFormat;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import lorsator.io.LorsaTor.LorsaTorEvent;
@@ -21,11 +22,7 @@ public class WriteRead {
     try (FileInputStream in = new FileInputStream(args[0])) {
       LorsaTorEvent e;
       for (int n = 1; (e = LorsaTorEvent.parseDelimitedFrom(in)) != null; n++) {
-        System.out.println("event " + n + ": pdg_id=" + e.getPdgIdList()
-            + " status=" + e.getStatusList() + " mass=" + e.getMassList()
-            + " pX=" + e.getPXList() + " pY=" + e.getPYList() + " pZ=" + e.getPZList()
-            + " barcode=" + e.getBarcodeList() + " id=" + e.getIdList()
-            + " X=" + e.getXList() + " T=" + e.getTList() + " weights=" + e.getWeightsList());
+        System.out.println("event " + n + ": " + TextFormat.shortDebugString(e));
       }
     }
   }
