@@ -61,16 +61,7 @@ public class LorsaTorEventTest {
     LorsaTorEvent e = sample();
     byte[] data = e.toByteArray();
     assertEquals(data.length, e.getSerializedSize());
-    LorsaTorEvent back = LorsaTorEvent.parseFrom(data);
-    assertEquals(e.getPdgIdList(), back.getPdgIdList());
-    assertEquals(e.getStatusList(), back.getStatusList());
-    assertEquals(e.getMassList(), back.getMassList());
-    assertEquals(e.getPXList(), back.getPXList());
-    assertEquals(e.getDaughter2List(), back.getDaughter2List());
-    assertEquals(e.getIdList(), back.getIdList());
-    assertEquals(e.getXList(), back.getXList());
-    assertEquals(e.getTList(), back.getTList());
-    assertEquals(e.getWeightsList(), back.getWeightsList());
+    assertEquals(e, LorsaTorEvent.parseFrom(data));
   }
 
   @Test
@@ -91,7 +82,7 @@ public class LorsaTorEventTest {
     LorsaTorEvent.newBuilder().build().writeDelimitedTo(out);
     LorsaTorEvent.newBuilder().addZ(-9).build().writeDelimitedTo(out);
     ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-    assertEquals(sample().getPXList(), LorsaTorEvent.parseDelimitedFrom(in).getPXList());
+    assertEquals(sample(), LorsaTorEvent.parseDelimitedFrom(in));
     assertEquals(0, LorsaTorEvent.parseDelimitedFrom(in).getSerializedSize());
     assertEquals(-9, LorsaTorEvent.parseDelimitedFrom(in).getZ(0));
     assertNull(LorsaTorEvent.parseDelimitedFrom(in));
